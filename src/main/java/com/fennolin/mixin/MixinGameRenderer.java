@@ -1,6 +1,5 @@
 package com.fennolin.mixin;
 
-import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_757;
@@ -14,8 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class MixinGameRenderer {
     @Inject(method = "getNightVisionStrength", at = @At("HEAD"), cancellable = true)
     private static void injectGetNightVisionStrength(class_1309 entity, float tickDelta, CallbackInfoReturnable<Float> cir) {
-        class_1293 nightVisionStatusEffect = entity.method_6112(class_1294.field_5925);
-        if (nightVisionStatusEffect == null) return;
+        if (entity.method_6112(class_1294.field_5925) == null) return;
 
         // While night vision is active, report zero strength so it has no visible effect
         cir.setReturnValue(0.0F);
